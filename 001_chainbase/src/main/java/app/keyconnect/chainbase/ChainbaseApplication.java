@@ -11,7 +11,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class ChainbaseApplication {
 
 	public static void main(String[] args) {
-		SpringApplication.run(ChainbaseApplication.class);
+		SpringApplication.run(ChainbaseApplication.class, args);
 	}
 
 }
