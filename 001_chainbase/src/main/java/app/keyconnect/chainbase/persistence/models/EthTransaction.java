@@ -32,7 +32,7 @@ public class EthTransaction {
     @Column(nullable = false)
     private String hash;
 
-    @Column(scale = 0)
+    @Column(precision = 19, scale = 0)
     private BigInteger blockNumber;
 
     @Column(name = "from_address")
