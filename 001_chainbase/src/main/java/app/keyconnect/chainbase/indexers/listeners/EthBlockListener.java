@@ -17,7 +17,7 @@ public class EthBlockListener implements Runnable {
     private final Web3j client;
     private final Consumer<EthBlock.Block> blockConsumer;
     private BigInteger lastBlock;
-    private boolean stop = false;
+    private volatile boolean stop = false;
     private Disposable subscription;
 
     public EthBlockListener(String httpAddress, Consumer<EthBlock.Block> blockConsumer, BigInteger from) {
@@ -41,11 +41,12 @@ public class EthBlockListener implements Runnable {
         }
 
         subscription.dispose();
+        client.shutdown();
     }
 
     /**
      * Takes effect at the next loop check, up to ten seconds later; run then disposes the
-     * subscription.
+     * subscription and shuts the client down.
      */
     public void stop() {
         this.stop = true;
